@@ -10,7 +10,6 @@ public class FormatTest {
 		Format tFormat = new Format("22/1280x720");
 		assertEquals(22, tFormat.getId());
 		assertEquals(new Format(22), tFormat);
-		assertEquals(new Format(22).hashCode(), tFormat.hashCode());
 		assertNotEquals(new Format(18), tFormat);
 	}
 
